@@ -1,0 +1,8 @@
+package core;
+
+import messages.PushMessage;
+
+public interface MessageHandler {
+
+    void handle(PushMessage message);
+}

@@ -1,0 +1,6 @@
+package data;
+
+import core.DataProvider;
+
+public class DefaultDataProvider implements DataProvider {
+}

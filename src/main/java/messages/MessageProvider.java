@@ -1,0 +1,5 @@
+package messages;
+
+public enum MessageProvider {
+    FIREBASE, FCBH_DIGEST
+}

@@ -1,0 +1,6 @@
+package worker;
+
+import core.WorkerFactory;
+
+public class DefaultWorkerFactory implements WorkerFactory {
+}
