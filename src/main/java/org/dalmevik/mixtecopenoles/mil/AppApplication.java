@@ -41,12 +41,11 @@ public class AppApplication extends BaseApplication {
         // Picks the handler by the message's provider and builds at most one, giving it this
         // application. A null message throws here.
         MessageProvider provider = message.getProvider();
-        FirebaseMessageHandler firebase = (provider == MessageProvider.FIREBASE) ? new FirebaseMessageHandler(this) : null;
-        DigestMessageHandler fcbhDigest = (provider == MessageProvider.FCBH_DIGEST) ? new DigestMessageHandler(this) : null;
 
         // Any other provider, including a null one, yields null, so callers must cope with a null
         // handler.
-        return firebase != null ? firebase : fcbhDigest;
+        return provider == MessageProvider.FIREBASE ? new FirebaseMessageHandler(this)
+                : provider == MessageProvider.FCBH_DIGEST ? new DigestMessageHandler(this) : null;
     }
 
     @Override
